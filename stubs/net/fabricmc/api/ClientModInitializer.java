@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: a mod's client entry point. */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: the side a class is for. */
+public enum EnvType {
+    CLIENT
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: marks a class for one side. */
+public @interface Environment {
+    EnvType value();
+}
